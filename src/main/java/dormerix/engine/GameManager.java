@@ -1,0 +1,10 @@
+package dormerix.engine;
+
+public class GameManager {
+
+   public static Screen activeScreen = null;
+
+   public static Screen getActiveScreen() {
+	  return activeScreen;
+   }
+}
