@@ -73,8 +73,8 @@ public class GameScreen extends GameCanvas {
 	  super.flushGraphics();
    }
 
-   public int getGameAction(int i) {
-	  return super.getGameAction(i);
+   public int getGameAction(int keyCode) {
+	  return super.getGameAction(keyCode);
    }
 
    public boolean isShown() {
